@@ -1,0 +1,39 @@
+package com.solvilin.mapsforminecraftpe.screens.servers;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ServersViewModel_HiltModules {
+  private ServersViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must stay identical to the @StringKey on binds(). Both name ServersViewModel by its fully
+      // qualified class name, so a rename or move must update both.
+      return "com.solvilin.mapsforminecraftpe.screens.servers.ServersViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.solvilin.mapsforminecraftpe.screens.servers.ServersViewModel")
+    public abstract ViewModel binds(ServersViewModel vm);
+  }
+}

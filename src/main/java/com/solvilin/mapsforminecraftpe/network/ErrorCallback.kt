@@ -1,0 +1,5 @@
+package com.solvilin.mapsforminecraftpe.network
+
+interface ErrorCallback {
+    fun onError(code: Int)
+}

@@ -1,0 +1,3 @@
+package com.solvilin.mapsforminecraftpe.reposiories
+
+interface AddonRepository

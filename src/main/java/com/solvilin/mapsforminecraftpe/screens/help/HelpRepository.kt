@@ -1,0 +1,5 @@
+package com.solvilin.mapsforminecraftpe.screens.help
+
+import javax.inject.Inject
+
+class HelpRepository @Inject constructor()

@@ -1,0 +1,5 @@
+package com.solvilin.mapsforminecraftpe.screens.servers
+
+import javax.inject.Inject
+
+class ServerRepository @Inject constructor()

@@ -71,12 +71,12 @@ public final class AppComponent {
 
   public AppComponent(Application application, ErrorCallback errorCallback) {
     Provider<AppDatabase> appDatabaseProvider =
-        DoubleCheck.provider((Provider<AppDatabase>) () -> new AppDatabase(application));
-    this.okHttpClientProvider = DoubleCheck.provider((Provider<OkHttpClient>) () ->
+        DoubleCheck.provider(() -> new AppDatabase(application));
+    this.okHttpClientProvider = DoubleCheck.provider(() ->
         new OkHttpClient.Builder()
             .addInterceptor(ErrorInterceptor_Factory.create(() -> errorCallback).get())
             .build());
-    Provider<MineApi> mineApiProvider = DoubleCheck.provider((Provider<MineApi>) () ->
+    Provider<MineApi> mineApiProvider = DoubleCheck.provider(() ->
         new Retrofit.Builder()
             .baseUrl(application.getString(R.string.base_url))
             .client(okHttpClient())

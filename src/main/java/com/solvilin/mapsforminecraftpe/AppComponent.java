@@ -59,7 +59,8 @@ import retrofit2.Retrofit;
 
 /**
  * The app's object graph, where Hilt's generated component would stand. The database, the OkHttp
- * client and MineApi are made once each; everything else comes new from the generated factories.
+ * client and MineApi are made once each; everything else comes new, from the generated factories
+ * where one exists and from the plain repositories' constructors otherwise.
  */
 public final class AppComponent {
   private final Provider<OkHttpClient> okHttpClientProvider;
